@@ -38,13 +38,13 @@ public class DeathEvent {
             			
             			player.field_71068_ca--; //level--
             			// The int cast drops any fraction, so 7.9 points give an orb value for 7.
-            			int xp_to_drop = EntityXPOrb.func_70527_a((int) xp_to_remove);
+            			int xp_to_drop = (int) xp_to_remove;
             			
             			//NOTE: An XP orb is dropped for all XP lost below the current level,
-            			 //spawned in dimension 0 at the player's position
+            			 //spawned in the player's dimension at their position
             			
-            			MinecraftServer.func_71276_C().func_71218_a(0).func_72838_d(
-            					new EntityXPOrb(MinecraftServer.func_71276_C().func_71218_a(0), player.field_70165_t, player.field_70163_u, player.field_70161_v, xp_to_drop));
+            			MinecraftServer.func_71276_C().func_71218_a(player.field_71093_bK).func_72838_d(
+            					new EntityXPOrb(MinecraftServer.func_71276_C().func_71218_a(player.field_71093_bK), player.field_70165_t, player.field_70163_u, player.field_70161_v, xp_to_drop));
             		}
 
             		while (player.func_71050_bK() < xp_to_remove) { //remove from current xp that extends beyond 1 level from max         			            			

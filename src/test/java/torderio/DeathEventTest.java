@@ -14,8 +14,9 @@ public class DeathEventTest {
         player.field_71068_ca = 10;
         player.field_71106_cc = 0.5F;
         player.field_71067_cb = 178;
+        player.field_71093_bK = -1; //dies in the Nether
         player.onDeath(); //loses 40: past two levels, orb for the 31 below this one
-        List<Entity> entities = MinecraftServer.func_71276_C().func_71218_a(0).entities;
+        List<Entity> entities = MinecraftServer.func_71276_C().func_71218_a(-1).entities;
         assert player.field_71068_ca == 8 && player.field_71067_cb == 138;
         assert Math.abs(player.field_71106_cc - 0.147) < 0.001;
         assert entities.size() == 1 && ((EntityXPOrb) entities.get(0)).value == 31;

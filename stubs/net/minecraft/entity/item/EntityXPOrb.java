@@ -10,8 +10,4 @@ public class EntityXPOrb extends Entity {
     public EntityXPOrb(World world, double x, double y, double z, int value) {
         this.value = value;
     }
-
-    public static int func_70527_a(int xp) {
-        return xp;
-    }
 }
